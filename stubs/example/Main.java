@@ -1,4 +1,4 @@
-// Plays the game's part: loads the mod through its @Mod class, then drives each job as a player would.
+// Plays the game's part: loads the mod through its @Mod class and drives each job.
 package example;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class Main {
 	static List<String> rightClick(boolean server) {
 		MenuScreens.openScreen = null;
 		CreatePotatofactoryModBlocks.FRIER.get().m_6227_(null, null, new BlockPos(3, 64, -7), server ? new ServerPlayer() : new Player(), null, null);
-		return MenuScreens.openScreen instanceof FryerGuiScreen screen ? ids(Stream.of(screen.m_96636_(), screen.m_6262_().m_6772_(), screen.m_6262_().pos)) : List.of();
+		return MenuScreens.openScreen instanceof FryerGuiScreen screen ? ids(Stream.of(screen.getClass().getSimpleName(), screen.m_96636_(), screen.m_6262_().m_6772_(), screen.m_6262_().pos)) : List.of();
 	}
 
 	static List<String> oil() {

@@ -30,7 +30,7 @@ class MainTest {
 
 	@Test
 	void serverRightClickOpensFrierGuiAndClientNothing() {
-		assertEquals("Frier frier_gui BlockPos[x=3, y=64, z=-7]", paths(Main.rightClick(true)));
+		assertEquals("FryerGuiScreen Frier frier_gui BlockPos[x=3, y=64, z=-7]", paths(Main.rightClick(true)));
 		assertEquals(List.of(), Main.rightClick(false));
 	}
 
