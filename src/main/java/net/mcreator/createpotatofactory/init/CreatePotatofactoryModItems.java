@@ -15,7 +15,7 @@ import net.mcreator.createpotatofactory.item.OilItem;
 import net.mcreator.createpotatofactory.item.PotatoCoreItem;
 import net.mcreator.createpotatofactory.item.SuperPotatoItem;
 import net.mcreator.createpotatofactory.item.SuperpotatoCoreItem;
-import net.mcreator.createpotatofactory.item.UnfinishedSuperPotatoStage1Item;
+import net.mcreator.createpotatofactory.item.UnfinishedSuperPotatoStg1Item;
 import net.mcreator.createpotatofactory.item.UnfinishedSuperPotatoStg2Item;
 import net.mcreator.createpotatofactory.item.UnfinishedSuperPotatoStg3Item;
 import net.mcreator.createpotatofactory.item.UnfinishedSuperPotatoStg4Item;
@@ -68,11 +68,7 @@ public class CreatePotatofactoryModItems {
 			.register("fried_compressed_compressed_compressed_compressed_compressed_potato", () -> new FriedCompressedCompressedCompressedCompressedCompressedPotatoItem());
 	public static final RegistryObject<Item> POTATO_CORE = REGISTRY.register("potato_core", () -> new PotatoCoreItem());
 	public static final RegistryObject<Item> SUPERPOTATO_CORE = REGISTRY.register("superpotato_core", () -> new SuperpotatoCoreItem());
-	/**
-	 * The class name says Stage1 but the id says stg_1. Only the id is persisted, so the class can
-	 * be renamed freely.
-	 */
-	public static final RegistryObject<Item> UNFINISHED_SUPER_POTATO_STG_1 = REGISTRY.register("unfinished_super_potato_stg_1", () -> new UnfinishedSuperPotatoStage1Item());
+	public static final RegistryObject<Item> UNFINISHED_SUPER_POTATO_STG_1 = REGISTRY.register("unfinished_super_potato_stg_1", () -> new UnfinishedSuperPotatoStg1Item());
 	public static final RegistryObject<Item> UNFINISHED_SUPER_POTATO_STG_2 = REGISTRY.register("unfinished_super_potato_stg_2", () -> new UnfinishedSuperPotatoStg2Item());
 	public static final RegistryObject<Item> UNFINISHED_SUPER_POTATO_STG_3 = REGISTRY.register("unfinished_super_potato_stg_3", () -> new UnfinishedSuperPotatoStg3Item());
 	public static final RegistryObject<Item> UNFINISHED_SUPER_POTATO_STG_4 = REGISTRY.register("unfinished_super_potato_stg_4", () -> new UnfinishedSuperPotatoStg4Item());

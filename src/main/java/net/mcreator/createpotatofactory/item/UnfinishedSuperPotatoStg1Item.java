@@ -2,8 +2,8 @@ package net.mcreator.createpotatofactory.item;
 
 import net.minecraft.world.item.Item;
 
-public class UnfinishedSuperPotatoStage1Item extends Item {
-	public UnfinishedSuperPotatoStage1Item() {
+public class UnfinishedSuperPotatoStg1Item extends Item {
+	public UnfinishedSuperPotatoStg1Item() {
 		super(new Properties());
 	}
 }
