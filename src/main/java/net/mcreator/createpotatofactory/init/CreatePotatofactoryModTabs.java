@@ -44,7 +44,7 @@ public class CreatePotatofactoryModTabs {
 						tabData.m_246326_(CreatePotatofactoryModItems.UNFINISHED_SUPER_POTATO_STG_3.get());
 						tabData.m_246326_(CreatePotatofactoryModItems.UNFINISHED_SUPER_POTATO_STG_4.get());
 						tabData.m_246326_(CreatePotatofactoryModItems.UNFINISHED_SUPER_POTATO_STG_5.get());
-						// All 23 registered items are listed. An item added to
+						// All 22 registered items are listed. An item added to
 						// CreatePotatofactoryModItems but not added here will be missing from the
 						// tab.
 						tabData.m_246326_(CreatePotatofactoryModItems.SUPER_POTATO.get());
