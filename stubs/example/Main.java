@@ -8,18 +8,19 @@ import net.mcreator.createpotatofactory.client.gui.FryerGuiScreen;
 import net.mcreator.createpotatofactory.init.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.*;
 
 public class Main {
 	static void load() {
 		new CreatePotatofactoryMod();
-		for (String key : List.of("fluid_type", "block", "fluid", "item", "menu", "creative_mode_tab"))
+		for (String key : List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, Registries.f_279569_))
 			FMLJavaModLoadingContext.get().getModEventBus().post(key);
 		CreatePotatofactoryModScreens.clientLoad(new FMLClientSetupEvent());
 	}
